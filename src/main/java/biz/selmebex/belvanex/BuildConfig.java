@@ -1,0 +1,13 @@
+package biz.selmebex.belvanex;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jtm.awesomeabs";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "AwesomeAbs";
+  public static final int VERSION_CODE = 75;
+  public static final String VERSION_NAME = "3.25";
+}
